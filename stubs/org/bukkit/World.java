@@ -1,0 +1,4 @@
+// Stand-in for a Bukkit world.
+package org.bukkit;
+
+public record World(String getName) {}
