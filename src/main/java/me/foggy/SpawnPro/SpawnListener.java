@@ -40,9 +40,7 @@ public class SpawnListener implements Listener{
 	
 	public String welcomemes(String name){
 		String message = "";
-		// replaceAll takes a regex pattern and a replacement string, so a name containing $ or \
-		// is read as replacement syntax.
-		message = config.getString("welcome-message").replaceAll("%player%", name);
+		message = config.getString("welcome-message").replace("%player%", name);
 		return message;
 	}
 	

@@ -44,10 +44,7 @@ public class SpawnPro extends JavaPlugin {
 		if (!config.getBoolean("Enabled")) {
 			Bukkit.getPluginManager().disablePlugin(this);
 		}
-		// The flag is only ever set to true here, never back to false.
-		if (config.getBoolean("potion-enabled")) {
-			potion = true;
-		}
+		potion = config.getBoolean("potion-enabled");
 		potion_type = config.getString("potion-type");
 	}
 
