@@ -33,7 +33,8 @@ public class Server {
 				players.put(name, player);
 				manager.callEvent(new PlayerJoinEvent(player));
 			} else if (manager.isPluginEnabled(plugin)) {
-				plugin.onCommand(players.getOrDefault(name, Bukkit.getServer().console), new Command(), word, new String[0]);
+				CommandSender sender = players.getOrDefault(name, Bukkit.getServer().console);
+				if (!plugin.onCommand(sender, new Command(), word, new String[0])) sender.sendMessage("/" + word);
 			}
 		}
 		manager.disablePlugin(plugin);

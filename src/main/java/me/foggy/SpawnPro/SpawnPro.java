@@ -88,6 +88,6 @@ public class SpawnPro extends JavaPlugin {
 						+ "Player Only Command!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

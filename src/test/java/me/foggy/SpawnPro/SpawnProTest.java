@@ -27,6 +27,7 @@ public class SpawnProTest {
 		String printed = run("potion-enabled: true", "Bob joins 10 70 -5 op Bob setspawn Ann joins 1 2 3 Ann spawn console spawn");
 		assertTrue(printed.matches("(?s).*Welcome Ann!\nAnn is at .*getX=10.0, getY=70.0, getZ=-5.0]\nAnn has .*SPEED.*Player Only Command!.*"));
 		assertTrue(Files.readString(CONFIG).contains("x: 10.0"));
+		assertFalse(printed.contains("/"));
 	}
 
 	@Test
