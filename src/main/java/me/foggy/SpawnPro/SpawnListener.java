@@ -48,17 +48,14 @@ public class SpawnListener implements Listener{
 	if(SpawnPro.potion_type.equalsIgnoreCase("speed")){
 	// Durations are in ticks, so 200 lasts 10 seconds at 20 ticks per second; amplifier 0 is level
 	// I.
-	PotionEffect potion = new PotionEffect(PotionEffectType.SPEED, 200, 0);
-	return potion;
+	return new PotionEffect(PotionEffectType.SPEED, 200, 0);
 	}
 	
 	if(SpawnPro.potion_type.equalsIgnoreCase("jump")){
-		PotionEffect potion = new PotionEffect(PotionEffectType.JUMP, 200, 2);
-		return potion;
+		return new PotionEffect(PotionEffectType.JUMP, 200, 2);
 	}
 	else{
-		PotionEffect potion = new PotionEffect(PotionEffectType.SPEED, 200, 0);
-		return potion;
+		return new PotionEffect(PotionEffectType.SPEED, 200, 0);
 	}
 	
 	}
