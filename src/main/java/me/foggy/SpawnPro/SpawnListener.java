@@ -39,8 +39,7 @@ public class SpawnListener implements Listener{
 	}
 	
 	public String welcomemes(String name){
-		String message = "";
-		message = config.getString("welcome-message").replace("%player%", name);
+		String message = config.getString("welcome-message").replace("%player%", name);
 		return message;
 	}
 	
